@@ -1,0 +1,6 @@
+// Stands in for Forge
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent
+{
+}
